@@ -41,6 +41,8 @@ public class Example {
 				System.out.println("  traits " + part.getKey() + ": " + part.getValue().stream().map(ITrait::getIdentifier).collect(Collectors.joining(" ")));
 		}
 
+		if (!Loader.isModLoaded("conarm"))
+			return;
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
 		ITrait[] traits = {TraitMinersSoul.trait, TraitGuardiansSoul.trait, TraitWarriorsSoul.trait, (ITrait) ModifierExpHeal.xp_heal};
