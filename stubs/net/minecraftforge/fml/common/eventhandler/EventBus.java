@@ -21,17 +21,15 @@ public class EventBus {
 				method.setAccessible(true);
 				handlers.add(new Handler(isClass ? null : target, method));
 			}
+		// A stable sort: handlers of one priority keep the order they were registered in.
+		handlers.sort(Comparator.comparing(handler -> handler.method.getAnnotation(SubscribeEvent.class).priority()));
 	}
 
 	public boolean post(Event event) {
-		List<Handler> called = new ArrayList<>();
-		for (Handler handler : handlers)
-			if (handler.accepts(event))
-				called.add(handler);
-		called.sort(Comparator.comparing(handler -> handler.method.getAnnotation(SubscribeEvent.class).priority()));
-		for (Handler handler : called) {
+		for (Handler handler : handlers) {
 			try {
-				handler.method.invoke(handler.owner, event);
+				if (handler.accepts(event))
+					handler.method.invoke(handler.owner, event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
