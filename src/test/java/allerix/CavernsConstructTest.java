@@ -134,7 +134,10 @@ public class CavernsConstructTest {
 		post(new HarvestDropsEvent(player(true, piece), 0, false));
 		assertEquals(288, soul(piece), 0);
 		assertEquals(0, soul(plain), 0);
-		assertEquals("\u00a79Stored Soul Point: 288 / " + Integer.MAX_VALUE, lore(piece).func_150307_f(0));
+		assertEquals("\u00a79Stored Soul Point: 288 / " + ModifierEvents.SOUL_XP_MAX, lore(piece).func_150307_f(0));
+		for (int i = 0; i < 500; i++)
+			post(new HarvestDropsEvent(player, 3, false));
+		assertTrue(ModifierEvents.getSoulXPAmount(piece) > 3);
 	}
 
 	@Test
@@ -159,8 +162,8 @@ public class CavernsConstructTest {
 	@Test
 	public void soulDivision() {
 		ItemStack two = ArmorCore.build(SOULS[0], SOULS[1]), one = ArmorCore.build(SOULS[2]);
-		two.func_77978_p().func_74780_a("soulXP", Integer.MAX_VALUE / 2.0);
-		one.func_77978_p().func_74780_a("soulXP", Integer.MAX_VALUE / 2.0);
+		two.func_77978_p().func_74780_a("soulXP", ModifierEvents.SOUL_XP_MAX / 2.0);
+		one.func_77978_p().func_74780_a("soulXP", ModifierEvents.SOUL_XP_MAX / 2.0);
 		LivingHurtEvent hurt = new LivingHurtEvent(player(false, two, one, ArmorCore.build(SOULS[0])), HIT, 27);
 		post(hurt);
 		assertEquals(1, hurt.getAmount(), 1e-6);
@@ -187,6 +190,6 @@ public class CavernsConstructTest {
 		assertEquals(30, soul(stack), 0);
 		assertEquals(2, lore(stack).func_74745_c());
 		assertEquals("other", lore(stack).func_150307_f(0));
-		assertEquals("\u00a79Stored Soul Point: 30 / " + Integer.MAX_VALUE, lore(stack).func_150307_f(1));
+		assertEquals("\u00a79Stored Soul Point: 30 / " + ModifierEvents.SOUL_XP_MAX, lore(stack).func_150307_f(1));
 	}
 }

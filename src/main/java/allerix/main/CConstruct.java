@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -54,7 +55,7 @@ public class CConstruct {
         CConstructInfoCore.registerInfo(meta);
         // Both handlers are registered as instances, so their non-static methods receive events.
         MinecraftForge.EVENT_BUS.register(new RegisterEvent());
-        MinecraftForge.EVENT_BUS.register(new ModifierEvents());
+        if (Loader.isModLoaded(CAM)) MinecraftForge.EVENT_BUS.register(new ModifierEvents());
         TinkerAddition.init();
     }
 }

@@ -26,7 +26,7 @@ public class ModifierEvents {
     /**
      * getSoulXPAmount divides stored points by this, so the damage divisor stays between 1 and 5.
      */
-    public static final int SOUL_XP_MAX = Integer.MAX_VALUE;
+    public static final int SOUL_XP_MAX = 100000;
 
     @SubscribeEvent
     public void onBreakBlock(BlockEvent.HarvestDropsEvent event) {
@@ -150,6 +150,7 @@ public class ModifierEvents {
             NBTTagCompound display = stack.func_77978_p().func_74775_l("display");
             // Type 8 selects string entries; an existing display compound keeps its other entries.
             NBTTagList nbtTagList = display.func_150295_c("Lore", 8);
+            display.func_74782_a("Lore", nbtTagList);
 
 
             for (int i = 0, lenLore = nbtTagList.func_74745_c(); i < lenLore; ++i) {
