@@ -137,7 +137,7 @@ public class CavernsConstructTest {
 		assertEquals("\u00a79Stored Soul Point: 288 / " + ModifierEvents.SOUL_XP_MAX, lore(piece).func_150307_f(0));
 		for (int i = 0; i < 500; i++)
 			post(new HarvestDropsEvent(player, 3, false));
-		assertTrue(ModifierEvents.getSoulXPAmount(piece) > 3);
+		assertTrue(ModifierEvents.getSoulDivisor(piece) > 3);
 	}
 
 	@Test

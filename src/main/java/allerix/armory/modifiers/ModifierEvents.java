@@ -24,7 +24,7 @@ public class ModifierEvents {
 
 
     /**
-     * getSoulXPAmount divides stored points by this, so the damage divisor stays between 1 and 5.
+     * getSoulDivisor divides stored points by this, so the damage divisor stays between 1 and 5.
      */
     public static final int SOUL_XP_MAX = 100000;
 
@@ -71,11 +71,11 @@ public class ModifierEvents {
             for (ItemStack i : evt.getEntityLiving().func_184193_aE()) {
                 if (i.func_77973_b() instanceof ArmorCore) {
                     if (contain(i, "msoul_armor"))
-                        evt.setAmount(evt.getAmount() / getSoulXPAmount(i));
+                        evt.setAmount(evt.getAmount() / getSoulDivisor(i));
                     if (contain(i, "gsoul_armor"))
-                        evt.setAmount(evt.getAmount() / getSoulXPAmount(i));
+                        evt.setAmount(evt.getAmount() / getSoulDivisor(i));
                     if (contain(i, "wsoul_armor"))
-                        evt.setAmount(evt.getAmount() / getSoulXPAmount(i));
+                        evt.setAmount(evt.getAmount() / getSoulDivisor(i));
                 }
             }
         }
@@ -172,7 +172,7 @@ public class ModifierEvents {
      * Always between 1 and 5: 1 with no points, 5 at the cap. A stack without a tag gets an empty
      * one.
      */
-    public static float getSoulXPAmount(ItemStack stack) {
+    public static float getSoulDivisor(ItemStack stack) {
         float amount = 1;
 
         if (stack.func_190926_b()) return amount;
