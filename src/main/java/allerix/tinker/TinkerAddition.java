@@ -34,7 +34,7 @@ public class TinkerAddition {
 
 	public static final Material miners_diamond = new Material("miners_diamond", 0xaac3a7);
 	public static final Material warriors_diamond = (new Material("warriors_diamond", 0xffc3b0)).addTrait(TinkerTraits.insatiable).addTrait(TinkerTraits.fractured).setCraftable(true);
-	public static final Material guardians_diamond = (new Material("guardians_diamond", 0xcce8f5)).addTrait(TinkerTraits.heavy).addTrait(TinkerTraits.spiky).setCraftable(true);;
+	public static final Material guardians_diamond = (new Material("guardians_diamond", 0xcce8f5)).addTrait(TinkerTraits.heavy).addTrait(TinkerTraits.spiky).setCraftable(true);
 
 	/**
 	 * Does nothing unless both tconstruct and cavern are loaded, so the CConstruct items are only

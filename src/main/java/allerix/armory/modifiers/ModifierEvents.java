@@ -140,12 +140,9 @@ public class ModifierEvents {
 
             // Lore line showing the stored soul points
             if (!stack.func_77978_p().func_150297_b("display", 10)) {
-                NBTTagCompound compound = stack.func_77978_p();
                 NBTTagCompound display = new NBTTagCompound();
-                NBTTagList lore = new NBTTagList();
-                display.func_74782_a("Lore", lore);
-                compound.func_74782_a("display", display);
-                stack.func_77982_d(compound);
+                display.func_74782_a("Lore", new NBTTagList());
+                stack.func_77978_p().func_74782_a("display", display);
             }
             NBTTagCompound display = stack.func_77978_p().func_74775_l("display");
             // Type 8 selects string entries; an existing display compound keeps its other entries.
