@@ -47,7 +47,7 @@ public class RegisterEvent {
      */
     @SubscribeEvent
     public static void registerRecipes(RegistryEvent.Register<IRecipe> event) {
-        if (Loader.isModLoaded("cavern")) {
+        if (Loader.isModLoaded(CConstruct.CAVERN)) {
             // Diamond pattern: the W and Y blocks sit on opposite corners, orbs on the edges and a
             // diamond in the centre. The recipe group is the output's registry name.
             event.getRegistry().register(new ShapedOreRecipe(CConstruct.guardians_diamond.getRegistryName(), CConstruct.guardians_diamond, "WXY", "XZX", "YXW", 'W',"blockHexcite", 'Y',"blockAquamarine", 'X', "orbCavenic", 'Z', "gemDiamond").setRegistryName(Reference.MODID, "gDiamond"));

@@ -41,14 +41,14 @@ public class TinkerAddition {
 	 * touched when both mods are present.
 	 */
 	public static void init() {
-		if (Loader.isModLoaded("tconstruct")) {
-			if (Loader.isModLoaded("cavern")) {
+		if (Loader.isModLoaded(CConstruct.TIC)) {
+			if (Loader.isModLoaded(CConstruct.CAVERN)) {
 				/* Miners Diamond */
 				miners_diamond.addItem(CConstruct.miners_diamond, 1, 144);
 				miners_diamond.setRepresentativeItem(CConstruct.miners_diamond);
 				miners_diamond.addTrait(TinkerTraits.aquadynamic);
 				miners_diamond.addTrait(TinkerTraits.lightweight);
-				if (Loader.isModLoaded("conarm")) {
+				if (Loader.isModLoaded(CConstruct.CAM)) {
 					// The soul trait is limited to the core part. The next two traits are added
 					// without a part type.
 					ArmorMaterials.addArmorTrait(miners_diamond, TraitMinersSoul.trait, ArmorMaterialType.CORE);
@@ -78,7 +78,7 @@ public class TinkerAddition {
 				/* Warriors Diamond */
 				warriors_diamond.addItem(CConstruct.warriors_diamond, 1, 144);
 				warriors_diamond.setRepresentativeItem(CConstruct.warriors_diamond);
-				if (Loader.isModLoaded("conarm")) {
+				if (Loader.isModLoaded(CConstruct.CAM)) {
 					ArmorMaterials.addArmorTrait(warriors_diamond, TraitWarriorsSoul.trait, ArmorMaterialType.CORE);
 					ArmorMaterials.addArmorTrait(warriors_diamond, ArmorTraits.indomitable);
 					ArmorMaterials.addArmorTrait(warriors_diamond, ArmorTraits.lightweight);
@@ -97,7 +97,7 @@ public class TinkerAddition {
 				/* Guardians Diamond */
 				guardians_diamond.addItem(CConstruct.guardians_diamond, 1, 144);
 				guardians_diamond.setRepresentativeItem(CConstruct.guardians_diamond);
-				if (Loader.isModLoaded("conarm")) {
+				if (Loader.isModLoaded(CConstruct.CAM)) {
 					ArmorMaterials.addArmorTrait(guardians_diamond, TraitGuardiansSoul.trait, ArmorMaterialType.CORE);
 					ArmorMaterials.addArmorTrait(guardians_diamond, ArmorTraits.indomitable);
 					ArmorMaterials.addArmorTrait(guardians_diamond, ArmorTraits.aquaspeed);
